@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginCommand, to compile.
+// Stand-in for Bukkit's Command and PluginCommand, to compile.
 package org.bukkit.command;
 
 public class Command {
